@@ -1,0 +1,7 @@
+package io.github.zenveRix.gimmenbt.server.proxy;
+
+import io.github.zenveRix.gimmenbt.common.proxy.CommonProxy;
+
+public class ServerProxy extends CommonProxy
+{
+}
