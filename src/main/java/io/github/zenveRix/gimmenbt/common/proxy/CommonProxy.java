@@ -1,0 +1,5 @@
+package io.github.zenveRix.gimmenbt.common.proxy;
+
+public class CommonProxy
+{
+}

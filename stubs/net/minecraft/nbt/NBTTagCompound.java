@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public class NBTTagCompound
+{
+	public String text;
+
+	public String toString() { return text; }
+}

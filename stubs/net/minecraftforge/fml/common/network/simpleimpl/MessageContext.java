@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public class MessageContext
+{
+}
