@@ -26,7 +26,9 @@ public class MinecraftServer implements ICommandSender
 	public static void main(String[] args) throws Exception
 	{
 		World world = (server = new MinecraftServer()).world;
-		EntityPlayerMP steve = Minecraft.func_71410_x().field_71439_g = world.spawn(new EntityPlayerMP(), "Steve");
+		EntityPlayerMP steve = Minecraft.func_71410_x().field_71439_g = new EntityPlayerMP();
+		world.entities.add(steve);
+		steve.name = "Steve";
 		steve.field_70165_t = -3.5;
 		steve.field_71071_by.slots[0] = new ItemStack("{id:\"stick\"}");
 		steve.enderChest.slots[5] = new ItemStack("{id:\"apple\"}");
@@ -42,8 +44,9 @@ public class MinecraftServer implements ICommandSender
 		for(int i = 1; i < args.length; i++)
 		{
 			ICommandSender sender = args[i].startsWith("/") ? steve : server;
-			String[] words = args[i].replaceFirst("^/", "").split(" ");
-			try { server.commands.get(words[0]).func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length)); }
+			String[] words = args[i].replaceAll("^/|\\?$", "").split(" ", -1), commandArgs = Arrays.copyOfRange(words, 1, words.length);
+			if(args[i].endsWith("?")) System.out.println(server.commands.get(words[0]).func_180525_a(sender, commandArgs, null));
+			else try { server.commands.get(words[0]).func_71515_b(sender, commandArgs); }
 			catch(CommandException e) { sender.func_145747_a(new ChatComponentTranslation(e.getMessage(), e.args)); }
 		}
 	}

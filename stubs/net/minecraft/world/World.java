@@ -12,5 +12,4 @@ public class World
 	public Map<List<Integer>, TileEntity> tiles = new HashMap<>();
 
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p())); }
-	public <T extends Entity> T spawn(T entity, String name) { entity.name = name; entities.add(entity); return entity; }
 }

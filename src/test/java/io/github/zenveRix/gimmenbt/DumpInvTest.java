@@ -25,10 +25,11 @@ public class DumpInvTest
 			{"dump_inv Steve\ndump_inv X", STEVE + "commands.generic.entity.notFound\n"},
 			{"dump_inv 0 64 0\ndump_inv 1 2 3\ndump_inv a b c", "Tile entity @[0, 64, 0]_(InventoryBasic):\n4: {id:\"coal\"}\nNo inventory at 1, 2, 3\ncommands.generic.num.invalid\n"},
 			{"dump_inv a b", "/dump_inv [<entity> | <x> <y> <z>]\n"},
+			{"dump_inv st?\ndump_inv 0 1?", "[Steve]\nnull\n"},
 		};
 	}
 
-	@Parameterized.Parameter(0)
+	@Parameterized.Parameter
 	public String commands;
 
 	@Parameterized.Parameter(1)

@@ -28,7 +28,7 @@ public final class Utils
 		return entity.func_70005_c_();
 	}
 
-	// Takes null: DumpCommand names the tile before it checks for one.
+	// Takes null: a position may hold no tile.
 	public static String getName(TileEntity tile)
 	{
 		return tile != null ? tile.getClass().getSimpleName() : "none";
