@@ -1,11 +1,10 @@
-// Stand-in server doing Forge's part too; main <mod class> <command>... is the example.
+// Stand-in server and Forge loader; main <mod class> <command>... is the example.
 package net.minecraft.server;
 
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.*;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
@@ -21,20 +20,20 @@ public class MinecraftServer implements ICommandSender
 	public World world = new World();
 
 	public static MinecraftServer func_71276_C() { return server; }
-	public String[] func_71213_z() { return world.entities.stream().filter(e -> e instanceof EntityPlayer).map(Entity::func_70005_c_).toArray(String[]::new); }
+	public String[] func_71213_z() { return world.entities.stream().filter(e -> e instanceof EntityPlayer).map(e -> e.func_70005_c_()).toArray(String[]::new); }
 
 	public static void main(String[] args) throws Exception
 	{
-		World world = (server = new MinecraftServer()).world;
+		server = new MinecraftServer();
 		EntityPlayerMP steve = Minecraft.func_71410_x().field_71439_g = new EntityPlayerMP();
-		world.entities.add(steve);
+		server.world.entities.add(steve);
 		steve.name = "Steve";
 		steve.field_70165_t = -3.5;
 		steve.field_71071_by.slots[0] = new ItemStack("{id:\"stick\"}");
 		steve.enderChest.slots[5] = new ItemStack("{id:\"apple\"}");
 		InventoryBasic chest = new InventoryBasic(27);
 		chest.slots[4] = new ItemStack("{id:\"coal\"}");
-		world.tiles.put(Arrays.asList(0, 64, 0), chest);
+		server.world.tiles.put(Arrays.asList(0, 64, 0), chest);
 		Class<?> mod = Class.forName(args[0]);
 		ChatComponentTranslation.LANG.load(mod.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).modid() + "/lang/en_US.lang"));
 		for(Field field : mod.getFields()) if(field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());

@@ -15,7 +15,7 @@ import org.junit.runners.Parameterized;
 @RunWith(Parameterized.class)
 public class DumpInvTest
 {
-	private static final String STEVE = "Entity @[-4, 0, 0]_(Steve):\n0: {id:\"stick\"}\n45: {id:\"apple\"}\n";
+	static final String STEVE = "Entity @[-4, 0, 0]_(Steve):\n0: {id:\"stick\"}\n45: {id:\"apple\"}\n";
 
 	@Parameterized.Parameters
 	public static String[][] jobs()

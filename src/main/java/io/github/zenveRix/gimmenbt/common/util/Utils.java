@@ -28,7 +28,6 @@ public final class Utils
 		return entity.func_70005_c_();
 	}
 
-	// Takes null: a position may hold no tile.
 	public static String getName(TileEntity tile)
 	{
 		return tile != null ? tile.getClass().getSimpleName() : "none";
