@@ -1,4 +1,4 @@
-// Stand-in server and Forge loader; main <mod class> <command>... is the example.
+// Stand-in server and Forge loader; its main is the example.
 package net.minecraft.server;
 
 import java.lang.reflect.*;
