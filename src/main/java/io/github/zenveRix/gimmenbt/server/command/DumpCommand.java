@@ -33,7 +33,7 @@ public class DumpCommand extends CommandBase
 	{
 		if(args.length > 3 || args.length == 2)
 		{
-			throw new WrongUsageException("commands.gimmenbt.dump_inv.usage", new Object[0]);
+			throw new WrongUsageException("commands.gimmenbt.dump_inv.usage");
 		}
 		else if(args.length == 0)
 		{
@@ -75,7 +75,7 @@ public class DumpCommand extends CommandBase
 			}
 			else
 			{
-				sender.func_145747_a(new ChatComponentTranslation("commands.gimmenbt.dump_inv.te.noInv", new Object[] {pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() }));
+				sender.func_145747_a(new ChatComponentTranslation("commands.gimmenbt.dump_inv.te.noInv", pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 			}
 		}
 	}
